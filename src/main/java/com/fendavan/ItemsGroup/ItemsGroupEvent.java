@@ -1,0 +1,6 @@
+package com.fendavan.ItemsGroup;
+
+public class ItemsGroupEvent {
+    public static void init() {
+    }
+}
