@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.network.chat;
+
+public class Component {
+    public static String translatable(String key) { return key; }
+}
